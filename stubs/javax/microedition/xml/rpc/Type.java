@@ -1,0 +1,10 @@
+// Stand-in for the JSR 172 web-services API (javax.microedition.xml.rpc) that the device provides.
+package javax.microedition.xml.rpc;
+
+public class Type {
+    public static final Type STRING = new Type();
+    public static final Type DOUBLE = new Type();
+
+    Type() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the BlackBerry UI API that the device provides: no drawing.
+package net.rim.device.api.ui;
+
+public interface FieldChangeListener {
+}

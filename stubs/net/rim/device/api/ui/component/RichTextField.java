@@ -1,0 +1,12 @@
+// Stand-in for the BlackBerry UI API that the device provides: no drawing.
+package net.rim.device.api.ui.component;
+
+import net.rim.device.api.ui.Graphics;
+
+public class RichTextField {
+    public RichTextField(String text) {
+    }
+
+    public void paint(Graphics graphics) {
+    }
+}
