@@ -23,7 +23,7 @@ public class WsMovilSoap_Stub implements WsMovilSoap, Stub {
         // The endpoint address carries the connection string as a suffix
         String matanga = com.twmacinta.util.Autenticacion.getConnectionString();
         _propertyValues = new Object[] {
-            new StringBuffer("http://portal.campus.example/service/service.asmx").append(matanga).toString()
+            new StringBuffer("https://portal.campus.example/service/service.asmx").append(matanga).toString()
         };
     }
 

@@ -13,7 +13,7 @@ public class WsMovilSoap_StubTest {
 
     @Test
     public void laDireccionLlevaElSufijoDeConexionHastaQueSeFija() {
-        assertEquals("http://portal.campus.example/service/service.asmx;deviceside=true",
+        assertEquals("https://portal.campus.example/service/service.asmx;deviceside=true",
             stub._getProperty(Stub.ENDPOINT_ADDRESS_PROPERTY));
         stub._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY, "http://localhost:8080/service/service.asmx");
         assertEquals("http://localhost:8080/service/service.asmx", stub._getProperty(Stub.ENDPOINT_ADDRESS_PROPERTY));
