@@ -21,9 +21,9 @@ public class WsMovilSoap_Stub implements WsMovilSoap, Stub {
             javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY
         };
         // The endpoint address carries the connection string as a suffix
-        String matanga = com.twmacinta.util.Autenticacion.getConnectionString();
+        String connectionString = Autenticacion.getConnectionString();
         _propertyValues = new Object[] {
-            new StringBuffer("https://portal.campus.example/service/service.asmx").append(matanga).toString()
+            "https://portal.campus.example/service/service.asmx" + connectionString
         };
     }
 
