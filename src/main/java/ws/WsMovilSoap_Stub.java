@@ -104,13 +104,13 @@ public class WsMovilSoap_Stub implements WsMovilSoap, Stub {
                     }
                     else {
                         asignaturaInscritaArray[asignaturaInscritaArrayIndex] = new AsignaturaInscrita();
-                        Object idAsignaturaObj = (Object)((Object[])asignaturaInscritaObj[asignaturaInscritaArrayIndex])[0];
+                        Object idAsignaturaObj = ((Object[])asignaturaInscritaObj[asignaturaInscritaArrayIndex])[0];
                         String idAsignatura = (String)idAsignaturaObj;
                         asignaturaInscritaArray[asignaturaInscritaArrayIndex].setIdAsignatura(idAsignatura);
-                        Object nombreAsignaturaObj = (Object)((Object[])asignaturaInscritaObj[asignaturaInscritaArrayIndex])[1];
+                        Object nombreAsignaturaObj = ((Object[])asignaturaInscritaObj[asignaturaInscritaArrayIndex])[1];
                         String nombreAsignatura = (String)nombreAsignaturaObj;
                         asignaturaInscritaArray[asignaturaInscritaArrayIndex].setNombreAsignatura(nombreAsignatura);
-                        Object grupoObj = (Object)((Object[])asignaturaInscritaObj[asignaturaInscritaArrayIndex])[2];
+                        Object grupoObj = ((Object[])asignaturaInscritaObj[asignaturaInscritaArrayIndex])[2];
                         String grupo = (String)grupoObj;
                         asignaturaInscritaArray[asignaturaInscritaArrayIndex].setGrupo(grupo);
                         Object[] evaluacionesObj = (Object[])((Object[])asignaturaInscritaObj[asignaturaInscritaArrayIndex])[3];
@@ -121,37 +121,37 @@ public class WsMovilSoap_Stub implements WsMovilSoap, Stub {
                         }
                         else {
                             evaluaciones = new Evaluaciones();
-                            Object laboratorio1Obj = (Object)evaluacionesObj[0];
+                            Object laboratorio1Obj = evaluacionesObj[0];
                             double laboratorio1 = ((Double)laboratorio1Obj).doubleValue();
                             evaluaciones.setLaboratorio1(laboratorio1);
-                            Object laboratorio2Obj = (Object)evaluacionesObj[1];
+                            Object laboratorio2Obj = evaluacionesObj[1];
                             double laboratorio2 = ((Double)laboratorio2Obj).doubleValue();
                             evaluaciones.setLaboratorio2(laboratorio2);
-                            Object laboratorio3Obj = (Object)evaluacionesObj[2];
+                            Object laboratorio3Obj = evaluacionesObj[2];
                             double laboratorio3 = ((Double)laboratorio3Obj).doubleValue();
                             evaluaciones.setLaboratorio3(laboratorio3);
-                            Object laboratorio4Obj = (Object)evaluacionesObj[3];
+                            Object laboratorio4Obj = evaluacionesObj[3];
                             double laboratorio4 = ((Double)laboratorio4Obj).doubleValue();
                             evaluaciones.setLaboratorio4(laboratorio4);
-                            Object promedioLaboratoriosObj = (Object)evaluacionesObj[4];
+                            Object promedioLaboratoriosObj = evaluacionesObj[4];
                             double promedioLaboratorios = ((Double)promedioLaboratoriosObj).doubleValue();
                             evaluaciones.setPromedioLaboratorios(promedioLaboratorios);
-                            Object pruebaObjetiva1Obj = (Object)evaluacionesObj[5];
+                            Object pruebaObjetiva1Obj = evaluacionesObj[5];
                             double pruebaObjetiva1 = ((Double)pruebaObjetiva1Obj).doubleValue();
                             evaluaciones.setPruebaObjetiva1(pruebaObjetiva1);
-                            Object pruebaObjetiva2Obj = (Object)evaluacionesObj[6];
+                            Object pruebaObjetiva2Obj = evaluacionesObj[6];
                             double pruebaObjetiva2 = ((Double)pruebaObjetiva2Obj).doubleValue();
                             evaluaciones.setPruebaObjetiva2(pruebaObjetiva2);
-                            Object pruebaObjetiva3Obj = (Object)evaluacionesObj[7];
+                            Object pruebaObjetiva3Obj = evaluacionesObj[7];
                             double pruebaObjetiva3 = ((Double)pruebaObjetiva3Obj).doubleValue();
                             evaluaciones.setPruebaObjetiva3(pruebaObjetiva3);
-                            Object pruebaObjetiva4Obj = (Object)evaluacionesObj[8];
+                            Object pruebaObjetiva4Obj = evaluacionesObj[8];
                             double pruebaObjetiva4 = ((Double)pruebaObjetiva4Obj).doubleValue();
                             evaluaciones.setPruebaObjetiva4(pruebaObjetiva4);
-                            Object promedioPruebasObjetivasObj = (Object)evaluacionesObj[9];
+                            Object promedioPruebasObjetivasObj = evaluacionesObj[9];
                             double promedioPruebasObjetivas = ((Double)promedioPruebasObjetivasObj).doubleValue();
                             evaluaciones.setPromedioPruebasObjetivas(promedioPruebasObjetivas);
-                            Object notaFinalObj = (Object)evaluacionesObj[10];
+                            Object notaFinalObj = evaluacionesObj[10];
                             double notaFinal = ((Double)notaFinalObj).doubleValue();
                             evaluaciones.setNotaFinal(notaFinal);
                         }
@@ -161,7 +161,7 @@ public class WsMovilSoap_Stub implements WsMovilSoap, Stub {
                 }
             }
             else {
-                asignaturaInscritaArray = (AsignaturaInscrita[])null;
+                asignaturaInscritaArray = null;
             }
 
             result.setAsignaturaInscrita(asignaturaInscritaArray);
