@@ -34,7 +34,7 @@ import com.sun.net.httpserver.HttpServer;
 public class ServicioCampus implements HttpHandler {
     private static final String NS = "http://mobile.campus.example/";
     private static final String SOAP = "http://schemas.xmlsoap.org/soap/envelope/";
-    private static final String[] FIGURAS = {"laboratorio1", "laboratorio2", "laboratorio3", "laboratorio4",
+    private static final String[] EVALUACIONES = {"laboratorio1", "laboratorio2", "laboratorio3", "laboratorio4",
         "promedioLaboratorios", "pruebaObjetiva1", "pruebaObjetiva2", "pruebaObjetiva3", "pruebaObjetiva4",
         "promedioPruebasObjetivas", "notaFinal"};
 
@@ -92,8 +92,8 @@ public class ServicioCampus implements HttpHandler {
                         agregar(asignatura, "grupo", campos[2]);
                         if (campos.length > 3) {
                             Node evaluaciones = agregar(asignatura, "evaluaciones", null);
-                            for (int i = 0; i < FIGURAS.length; i++) {
-                                agregar(evaluaciones, FIGURAS[i], campos[3 + i]);
+                            for (int i = 0; i < EVALUACIONES.length; i++) {
+                                agregar(evaluaciones, EVALUACIONES[i], campos[3 + i]);
                             }
                         }
                     }
